@@ -1,0 +1,5 @@
+package com.valravel.limtan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
